@@ -1,0 +1,108 @@
+package com.garvora.altwepmod.util;
+
+import static org.junit.Assert.*;
+
+import com.garvora.altwepmod.LoadedMod;
+import com.garvora.altwepmod.init.BlockInit;
+import com.garvora.altwepmod.init.ItemInit;
+import com.garvora.altwepmod.init.ModEntityTypes;
+import com.garvora.altwepmod.util.helpers.KeyboardHelper;
+import com.garvora.altwepmod.util.helpers.ModArmorHelper;
+import com.garvora.altwepmod.util.packets.EnchantmentGetPKT;
+import com.garvora.altwepmod.util.packets.KeyPressPKT;
+import java.util.Set;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import org.junit.Test;
+
+public class PacketsAndKeysTest extends LoadedMod {
+    private static void setFlags(boolean value) {
+        ModArmorHelper.head = ModArmorHelper.chest = ModArmorHelper.legs = ModArmorHelper.feet = value;
+    }
+
+    private static void assertFlags(boolean head, boolean chest, boolean legs, boolean feet) {
+        assertArrayEquals(new boolean[] { head, chest, legs, feet }, new boolean[] { ModArmorHelper.head, ModArmorHelper.chest, ModArmorHelper.legs, ModArmorHelper.feet });
+    }
+
+    @Test
+    public void gOnAClientTickPlacesExampleBlockAndRyanForTheSendingPlayer() {
+        KeyBinding[] keys = ClientRegistry.KEY_BINDINGS.toArray(new KeyBinding[0]);
+        assertEquals("Test", keys[0].description);
+        assertEquals(71, keys[0].keyCode);
+        assertEquals("Test2", keys[1].description);
+        assertEquals(72, keys[1].keyCode);
+
+        setFlags(false);
+        World server = new World(false);
+        PlayerEntity player = new PlayerEntity(server);
+        player.func_70107_b(3.5D, 10.0D, -4.5D);
+        Minecraft.func_71410_x().field_71439_g = player;
+        Minecraft.func_71410_x().func_228018_at_().press(71);
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+        assertFlags(true, true, true, true);
+        assertSame(BlockInit.example_block, server.func_180495_p(new BlockPos(3, 15, -5)).func_177230_c());
+        assertEquals(1, server.entities.size());
+        Entity ryan = server.entities.get(0);
+        assertSame(ModEntityTypes.RYAN_ENTITY.get(), ryan.func_200600_R());
+        assertEquals(player.func_180425_c(), ryan.func_180425_c());
+
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+        assertEquals("one press sends one packet", 1, server.entities.size());
+    }
+
+    @Test
+    public void keyPressWithNoSendingPlayerChangesNothing() {
+        setFlags(false);
+        Minecraft.func_71410_x().field_71439_g = null;
+        AltWepModPacketHandler.netHandler.sendToServer(new KeyPressPKT(true));
+        assertFlags(false, false, false, false);
+    }
+
+    @Test
+    public void enchantmentGetReachesTheClientOnly() {
+        setFlags(false);
+        AltWepModPacketHandler.netHandler.sendToServer(new EnchantmentGetPKT(true));
+        assertFlags(false, false, false, false);
+        AltWepModPacketHandler.netHandler.sendToClient(new EnchantmentGetPKT(true));
+        assertFlags(true, true, true, true);
+    }
+
+    @Test
+    public void checkArmorSlotsClearsTheFlagsOfEmptySlots() {
+        setFlags(true);
+        PlayerEntity player = new PlayerEntity(new World(false));
+        player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ItemInit.vac_helmet));
+        player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ItemInit.vac_leggings));
+        ModArmorHelper.checkArmorSlots(player);
+        assertFlags(true, false, true, false);
+    }
+
+    @Test
+    public void keyboardHelperFollowsShiftAndCtrlHeldInTheWindow() {
+        Set<Integer> held = Minecraft.func_71410_x().func_228018_at_().keysHeld;
+        held.clear();
+        assertFalse(KeyboardHelper.isHoldingShift());
+        assertFalse(KeyboardHelper.isHoldingCtrl());
+        for (int shift : new int[] { 340, 344 }) {
+            held.clear();
+            held.add(shift);
+            assertTrue(KeyboardHelper.isHoldingShift());
+            assertFalse(KeyboardHelper.isHoldingCtrl());
+        }
+        for (int ctrl : new int[] { 341, 345 }) {
+            held.clear();
+            held.add(ctrl);
+            assertTrue(KeyboardHelper.isHoldingCtrl());
+            assertFalse(KeyboardHelper.isHoldingShift());
+        }
+    }
+}

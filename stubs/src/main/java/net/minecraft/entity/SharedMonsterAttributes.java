@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SharedMonsterAttributes: max health and movement speed, with their defaults.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+    public static final IAttribute field_111267_a = () -> 20.0D;
+    public static final IAttribute field_111263_d = () -> 0.7D;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's IAttributeInstance: an attribute's base value, with no modifiers.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+    private double baseValue;
+
+    public IAttributeInstance(IAttribute attribute) { baseValue = attribute.func_111110_b(); }
+
+    public void func_111128_a(double value) { baseValue = value; }
+
+    public double func_111126_e() { return baseValue; }
+}
