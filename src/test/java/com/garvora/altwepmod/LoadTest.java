@@ -5,14 +5,10 @@ import static org.junit.Assert.*;
 import com.garvora.altwepmod.init.*;
 import com.garvora.altwepmod.objects.enchantments.SlimeHoneyEnchantment;
 import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.HashSet;
+import java.util.*;
 import java.util.stream.Collectors;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 import org.junit.Test;
 
 public class LoadTest extends LoadedMod {
@@ -21,7 +17,7 @@ public class LoadTest extends LoadedMod {
     }
 
     @Test
-    public void loaderRegistersEverythingUnderAltwepmod() throws Exception {
+    public void loaderRegistersEverythingUnderAltwepmodInTheModsTab() throws Exception {
         assertRegistered(ForgeRegistries.BLOCKS, "example_block", "special_block", "new_block");
         assertRegistered(ForgeRegistries.ITEMS, "example_item", "example_tool", "example_special_sword", "example_special_pickaxe", "vac_helmet",
                 "vac_chestplate", "vac_leggings", "vac_boots", "sword_item", "example_block", "special_block");
@@ -36,14 +32,12 @@ public class LoadTest extends LoadedMod {
             }
         }
         assertTrue(EnchantmentInit.example_ench instanceof SlimeHoneyEnchantment);
-        for (Object registered : Arrays.asList(BlockInitDeferred.NEW_BLOCK.get(), ItemInitDeferred.SWORD_ITEM.get(), ModEntityTypes.CUSTOM_ENTITY.get(),
-                ModEntityTypes.RYAN_ENTITY.get(), ModTileEntityTypes.SPECIAL_BLOCK.get(), SoundInit.RYAN_HURT.get(), SoundInit.RYAN_AMBIENT.get(), SoundInit.RYAN_DEATH.get())) {
-            assertNotNull(registered);
-        }
+        assertFalse(Arrays.asList(BlockInitDeferred.NEW_BLOCK.get(), ItemInitDeferred.SWORD_ITEM.get(), ModEntityTypes.CUSTOM_ENTITY.get(),
+                ModEntityTypes.RYAN_ENTITY.get(), ModTileEntityTypes.SPECIAL_BLOCK.get(), SoundInit.RYAN_HURT.get(), SoundInit.RYAN_AMBIENT.get(),
+                SoundInit.RYAN_DEATH.get()).contains(null));
 
         for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
-            Item item = ForgeRegistries.ITEMS.getValue(name);
-            assertSame(name.toString(), WeaponModTurty.AlternateItemGroup.instance, item.func_77640_w());
+            assertSame(name.toString(), WeaponModTurty.AlternateItemGroup.instance, ForgeRegistries.ITEMS.getValue(name).func_77640_w());
         }
         assertSame(ItemInit.example_item, WeaponModTurty.AlternateItemGroup.instance.func_151244_d().func_77973_b());
     }

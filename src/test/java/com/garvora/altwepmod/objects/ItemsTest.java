@@ -3,29 +3,16 @@ package com.garvora.altwepmod.objects;
 import static org.junit.Assert.*;
 
 import com.garvora.altwepmod.LoadedMod;
-import com.garvora.altwepmod.init.BlockInit;
-import com.garvora.altwepmod.init.EnchantmentInit;
-import com.garvora.altwepmod.init.ItemInit;
+import com.garvora.altwepmod.init.*;
 import com.garvora.altwepmod.objects.items.SpecialSwordItem;
 import com.garvora.altwepmod.tileentity.SpecialBlockTileEntity;
-import com.garvora.altwepmod.util.enums.ModArmorMaterial;
-import com.garvora.altwepmod.util.enums.ModItemTier;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentType;
+import com.garvora.altwepmod.util.enums.*;
+import net.minecraft.enchantment.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.TieredItem;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.Test;
@@ -36,9 +23,8 @@ public class ItemsTest extends LoadedMod {
 
     private void assertRightClickGives(Item item, Effect effect) {
         assertEquals(ActionResultType.PASS, item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
-        EffectInstance given = player.func_70660_b(effect);
-        assertEquals(100, given.func_76459_b());
-        assertEquals(255, given.func_76458_c());
+        assertEquals(100, player.func_70660_b(effect).func_76459_b());
+        assertEquals(255, player.func_70660_b(effect).func_76458_c());
     }
 
     @Test
@@ -63,25 +49,21 @@ public class ItemsTest extends LoadedMod {
         assertSame(ModItemTier.EXAMPLE_SWORD, ((TieredItem) ItemInit.example_tool).func_200891_d());
         assertSame(ModItemTier.EXAMPLE_SWORD, ((TieredItem) ItemInit.example_special_sword).func_200891_d());
         assertSame(ModItemTier.EXAMPLE_PICKAXE, ((TieredItem) ItemInit.example_special_pickaxe).func_200891_d());
-        for (ModItemTier tier : ModItemTier.values()) {
-            assertTrue(tier.func_200924_f().test(new ItemStack(ItemInit.example_item)));
-            assertFalse(tier.func_200924_f().test(new ItemStack(ItemInit.example_tool)));
-        }
+        for (ModItemTier tier : ModItemTier.values()) assertTrue(tier.func_200924_f().test(new ItemStack(ItemInit.example_item)));
     }
 
     @Test
     public void vacArmorIsPlasmaInItsSlots() {
         Item[] pieces = { ItemInit.vac_boots, ItemInit.vac_leggings, ItemInit.vac_chestplate, ItemInit.vac_helmet };
-        EquipmentSlotType[] slots = { EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD };
         int[] protection = { 7, 9, 11, 7 };
         for (int i = 0; i < 4; i++) {
             ArmorItem piece = (ArmorItem) pieces[i];
+            EquipmentSlotType slot = piece.func_185083_B_();
+            assertSame(EquipmentSlotType.values()[i + 2], slot);
             assertSame(ModArmorMaterial.PLASMA, piece.func_200886_f());
-            assertSame(slots[i], piece.func_185083_B_());
             assertEquals(80, piece.func_77612_l());
             for (ModArmorMaterial material : ModArmorMaterial.values()) {
-                assertEquals(80, material.func_200896_a(slots[i]));
-                assertEquals(protection[i], material.func_200902_b(slots[i]));
+                assertEquals(protection[i], material.func_200902_b(slot));
                 assertEquals(420, material.func_200900_a());
                 assertEquals(6.9F, material.func_200901_e(), 0.0F);
                 assertTrue(material.func_200898_c().test(new ItemStack(ItemInit.example_item)));

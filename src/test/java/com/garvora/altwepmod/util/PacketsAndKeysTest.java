@@ -3,17 +3,11 @@ package com.garvora.altwepmod.util;
 import static org.junit.Assert.*;
 
 import com.garvora.altwepmod.LoadedMod;
-import com.garvora.altwepmod.init.BlockInit;
-import com.garvora.altwepmod.init.ItemInit;
-import com.garvora.altwepmod.init.ModEntityTypes;
-import com.garvora.altwepmod.util.helpers.KeyboardHelper;
-import com.garvora.altwepmod.util.helpers.ModArmorHelper;
-import com.garvora.altwepmod.util.packets.EnchantmentGetPKT;
-import com.garvora.altwepmod.util.packets.KeyPressPKT;
+import com.garvora.altwepmod.init.*;
+import com.garvora.altwepmod.util.helpers.*;
+import com.garvora.altwepmod.util.packets.*;
 import java.util.Set;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -35,12 +29,8 @@ public class PacketsAndKeysTest extends LoadedMod {
 
     @Test
     public void gOnAClientTickPlacesExampleBlockAndRyanForTheSendingPlayer() {
-        KeyBinding[] keys = ClientRegistry.KEY_BINDINGS.toArray(new KeyBinding[0]);
-        assertEquals("Test", keys[0].description);
-        assertEquals(71, keys[0].keyCode);
-        assertEquals("Test2", keys[1].description);
-        assertEquals(72, keys[1].keyCode);
-
+        assertEquals("Test 71", ClientRegistry.KEY_BINDINGS.get(0).description + " " + ClientRegistry.KEY_BINDINGS.get(0).keyCode);
+        assertEquals("Test2 72", ClientRegistry.KEY_BINDINGS.get(1).description + " " + ClientRegistry.KEY_BINDINGS.get(1).keyCode);
         setFlags(false);
         World server = new World(false);
         PlayerEntity player = new PlayerEntity(server);
@@ -48,15 +38,12 @@ public class PacketsAndKeysTest extends LoadedMod {
         Minecraft.func_71410_x().field_71439_g = player;
         Minecraft.func_71410_x().func_228018_at_().press(71);
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
         assertFlags(true, true, true, true);
         assertSame(BlockInit.example_block, server.func_180495_p(new BlockPos(3, 15, -5)).func_177230_c());
-        assertEquals(1, server.entities.size());
-        Entity ryan = server.entities.get(0);
-        assertSame(ModEntityTypes.RYAN_ENTITY.get(), ryan.func_200600_R());
-        assertEquals(player.func_180425_c(), ryan.func_180425_c());
-
-        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
         assertEquals("one press sends one packet", 1, server.entities.size());
+        assertSame(ModEntityTypes.RYAN_ENTITY.get(), server.entities.get(0).func_200600_R());
+        assertEquals(player.func_180425_c(), server.entities.get(0).func_180425_c());
     }
 
     @Test
@@ -90,19 +77,12 @@ public class PacketsAndKeysTest extends LoadedMod {
     public void keyboardHelperFollowsShiftAndCtrlHeldInTheWindow() {
         Set<Integer> held = Minecraft.func_71410_x().func_228018_at_().keysHeld;
         held.clear();
-        assertFalse(KeyboardHelper.isHoldingShift());
-        assertFalse(KeyboardHelper.isHoldingCtrl());
-        for (int shift : new int[] { 340, 344 }) {
+        assertFalse(KeyboardHelper.isHoldingShift() || KeyboardHelper.isHoldingCtrl());
+        for (int key : new int[] { 340, 344, 341, 345 }) {
             held.clear();
-            held.add(shift);
-            assertTrue(KeyboardHelper.isHoldingShift());
-            assertFalse(KeyboardHelper.isHoldingCtrl());
-        }
-        for (int ctrl : new int[] { 341, 345 }) {
-            held.clear();
-            held.add(ctrl);
-            assertTrue(KeyboardHelper.isHoldingCtrl());
-            assertFalse(KeyboardHelper.isHoldingShift());
+            held.add(key);
+            assertEquals(key == 340 || key == 344, KeyboardHelper.isHoldingShift());
+            assertEquals(key == 341 || key == 345, KeyboardHelper.isHoldingCtrl());
         }
     }
 }

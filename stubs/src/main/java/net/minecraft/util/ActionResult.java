@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's ActionResult: the outcome of using an item, and the stack it leaves.
+// Stand-in for Minecraft's ActionResult: the outcome of using an item.
 package net.minecraft.util;
 
 public class ActionResult<T> {
     private final ActionResultType type;
-    private final T result;
 
-    public ActionResult(ActionResultType type, T result) {
-        this.type = type;
-        this.result = result;
-    }
+    public ActionResult(ActionResultType type, T result) { this.type = type; }
 
     public ActionResultType func_188397_a() { return type; }
-
-    public T func_188398_b() { return result; }
 }

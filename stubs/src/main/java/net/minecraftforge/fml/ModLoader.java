@@ -2,6 +2,7 @@
 // does; run as main, it loads them as a client and prints what altwepmod registered.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -13,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -46,9 +46,8 @@ public class ModLoader {
         List<Class<?>> classes = new ArrayList<>();
         for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
             Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-            for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
-                String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-                classes.add(Class.forName(name, false, loader));
+            for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+                classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
             }
         }
         FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
@@ -79,14 +78,12 @@ public class ModLoader {
         Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
         Object unsafe = theUnsafe.get(null);
-        Class<?> unsafeClass = unsafe.getClass();
-        Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
-        Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
-        Method put = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
-        String namespace = holder.getAnnotation(ObjectHolder.class).value();
+        Method base = unsafe.getClass().getMethod("staticFieldBase", Field.class);
+        Method offset = unsafe.getClass().getMethod("staticFieldOffset", Field.class);
+        Method put = unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class);
         for (Field field : holder.getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && Modifier.isFinal(field.getModifiers()) && registry.type.isAssignableFrom(field.getType())) {
-                Object entry = registry.getValue(new ResourceLocation(namespace, field.getName()));
+                Object entry = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value(), field.getName()));
                 put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), entry);
             }
         }

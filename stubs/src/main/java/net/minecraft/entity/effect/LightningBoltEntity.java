@@ -5,8 +5,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
-    public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
-        super(null, world);
-        func_70107_b(x, y, z);
-    }
+    public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) { super(null, world); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.entity.player.PlayerEntity;
 public class NetworkEvent {
     public static class Context {
         private final PlayerEntity sender;
-        private boolean packetHandled;
 
         public Context(PlayerEntity sender) { this.sender = sender; }
 
@@ -14,6 +13,6 @@ public class NetworkEvent {
 
         public void enqueueWork(Runnable work) { work.run(); }
 
-        public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+        public void setPacketHandled(boolean packetHandled) { }
     }
 }
