@@ -7,7 +7,9 @@ import com.garvora.altwepmod.init.BlockInit;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.Test;
@@ -49,7 +51,10 @@ public class SpecialBlockTileEntityTest extends LoadedMod {
         assertLayer(5, Blocks.field_150350_a);
         assertLayer(4, BlockInit.example_block);
         assertEquals(9, world.entities.size());
-        for (Entity drop : world.entities) assertEquals(new BlockPos(0, 7, 0), drop.func_180425_c());
+        for (Entity drop : world.entities) {
+            assertEquals(new BlockPos(0, 7, 0), drop.func_180425_c());
+            assertEquals(new ResourceLocation("altwepmod", "example_block"), ((ItemEntity) drop).func_92059_d().func_77973_b().getRegistryName());
+        }
         tick(40 * 4);
         assertLayer(4, Blocks.field_150350_a);
         assertLayer(3, Blocks.field_150350_a);

@@ -16,8 +16,6 @@ public class ResourceLocation {
 
     public String func_110624_b() { return namespace; }
 
-    public String func_110623_a() { return path; }
-
     @Override
     public String toString() { return namespace + ":" + path; }
 
