@@ -132,7 +132,7 @@ public class SpecialBlockTileEntity extends TileEntity implements ITickableTileE
 		super.func_145839_a(compound);
 		CompoundNBT initValues = compound.func_74775_l("initvalues");
 		
-		if (initValues != null)
+		if (compound.func_74764_b("initvalues"))
 		{
 			this.x = initValues.func_74762_e("x");
 			this.y = initValues.func_74762_e("y");

@@ -47,11 +47,24 @@ public class PacketsAndKeysTest extends LoadedMod {
     }
 
     @Test
-    public void keyPressWithNoSendingPlayerChangesNothing() {
+    public void keyPressDoesNothingForNoPlayerOrOneWhoMayNotEditAndActsOnceATick() {
         setFlags(false);
         Minecraft.func_71410_x().field_71439_g = null;
         AltWepModPacketHandler.netHandler.sendToServer(new KeyPressPKT(true));
+        World server = new World(false);
+        PlayerEntity player = new PlayerEntity(server);
+        Minecraft.func_71410_x().field_71439_g = player;
+        player.allowEdit = false;
+        AltWepModPacketHandler.netHandler.sendToServer(new KeyPressPKT(true));
         assertFlags(false, false, false, false);
+        assertTrue(server.entities.isEmpty());
+        player.allowEdit = true;
+        AltWepModPacketHandler.netHandler.sendToServer(new KeyPressPKT(true));
+        AltWepModPacketHandler.netHandler.sendToServer(new KeyPressPKT(true));
+        assertEquals("one in a tick", 1, server.entities.size());
+        server.func_217391_K();
+        AltWepModPacketHandler.netHandler.sendToServer(new KeyPressPKT(true));
+        assertEquals(2, server.entities.size());
     }
 
     @Test

@@ -14,6 +14,8 @@ public class CompoundNBT {
         return tag instanceof Integer ? (Integer) tag : 0;
     }
 
+    public boolean func_74764_b(String key) { return tags.containsKey(key); }
+
     public void func_218657_a(String key, CompoundNBT value) { tags.put(key, value); }
 
     public CompoundNBT func_74775_l(String key) {

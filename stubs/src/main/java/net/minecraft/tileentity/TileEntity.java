@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntity: its world and position; what it saves is its subclass's.
+// Stand-in for Minecraft's TileEntity: its world and position, saved as x, y and z.
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.CompoundNBT;
@@ -16,7 +16,14 @@ public abstract class TileEntity {
         field_174879_c = pos;
     }
 
-    public CompoundNBT func_189515_b(CompoundNBT compound) { return compound; }
+    public CompoundNBT func_189515_b(CompoundNBT compound) {
+        compound.func_74768_a("x", field_174879_c.func_177958_n());
+        compound.func_74768_a("y", field_174879_c.func_177956_o());
+        compound.func_74768_a("z", field_174879_c.func_177952_p());
+        return compound;
+    }
 
-    public void func_145839_a(CompoundNBT compound) { }
+    public void func_145839_a(CompoundNBT compound) {
+        field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
+    }
 }

@@ -18,6 +18,7 @@ public class World implements IBlockReader {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
     public final List<Entity> entities = new ArrayList<>();
+    private long gameTime;
 
     public World(boolean isRemote) { field_72995_K = isRemote; }
 
@@ -46,7 +47,10 @@ public class World implements IBlockReader {
 
     public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
 
+    public long func_82737_E() { return gameTime; }
+
     public void func_217391_K() {
+        gameTime++;
         for (TileEntity tile : new ArrayList<>(tileEntities.values())) {
             if (tile instanceof ITickableTileEntity) ((ITickableTileEntity) tile).func_73660_a();
         }

@@ -18,7 +18,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     TEST("altwepmod:test", 5, new int[]{7, 9, 11, 7}, 420, SoundEvents.field_187719_p, 6.9F, () -> {
         return Ingredient.func_199804_a(ItemInit.example_item);
     }),
-    PLASMA("altwepmod:test", 5, new int[]{7, 9, 11, 7}, 420, SoundEvents.field_187719_p, 6.9F, () -> {
+    PLASMA("altwepmod:plasma", 5, new int[]{7, 9, 11, 7}, 420, SoundEvents.field_187719_p, 6.9F, () -> {
         return Ingredient.func_199804_a(ItemInit.example_item);
     });
 

@@ -6,6 +6,8 @@ import com.garvora.altwepmod.init.ModEntityTypes;
 import com.garvora.altwepmod.util.BasePacketHandler;
 import com.garvora.altwepmod.util.helpers.ModArmorHelper;
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -14,6 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 public class KeyPressPKT {
+    private static final Map<PlayerEntity, Long> LAST_PRESS_TICK = new WeakHashMap<>();
     private final boolean  pressedG ;
 
     public KeyPressPKT(KeyPressPKT _pkt, PacketBuffer buf) {
@@ -35,6 +38,12 @@ public class KeyPressPKT {
         World world = player.func_130014_f_();
         ctx.get().enqueueWork(() ->
         {
+            // Only for a player who may edit the world, and at most once a game tick, as the client sends it
+            if (!player.func_175142_cm())
+                return;
+            Long lastTick = LAST_PRESS_TICK.put(player, world.func_82737_E());
+            if (lastTick != null && lastTick == world.func_82737_E())
+                return;
             ModArmorHelper.head = true;
             ModArmorHelper.chest = true;
             ModArmorHelper.legs = true;
