@@ -48,11 +48,11 @@ public class CustomEntity extends AnimalEntity
     {
         // The child always gets the CUSTOM_ENTITY type, whatever the type of this entity or of
         // ageable.
-        CustomEntity entitySheep = new CustomEntity(ModEntityTypes.CUSTOM_ENTITY.get(), this.field_70170_p);
+        CustomEntity child = new CustomEntity(ModEntityTypes.CUSTOM_ENTITY.get(), this.field_70170_p);
         // Run with SpawnReason.BREEDING and with no spawn data and no NBT.
-        entitySheep.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(entitySheep)), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
-        entitySheep.func_184195_f(true);
-        return entitySheep;
+        child.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(child)), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
+        child.func_184195_f(true);
+        return child;
     }
 
     @Override

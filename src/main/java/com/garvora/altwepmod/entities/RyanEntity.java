@@ -50,11 +50,11 @@ public class RyanEntity extends AnimalEntity
     {
         // The child is always built from RYAN_ENTITY, so that type must already be registered when
         // breeding happens.
-        RyanEntity entitySheep = new RyanEntity(ModEntityTypes.RYAN_ENTITY.get(), this.field_70170_p);
+        RyanEntity child = new RyanEntity(ModEntityTypes.RYAN_ENTITY.get(), this.field_70170_p);
         // Passes SpawnReason.BREEDING and null data and NBT.
-        entitySheep.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(entitySheep)), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
-        entitySheep.func_184195_f(true);
-        return entitySheep;
+        child.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(child)), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
+        child.func_184195_f(true);
+        return child;
     }
 
     @Override
