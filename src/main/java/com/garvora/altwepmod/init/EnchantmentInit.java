@@ -23,7 +23,7 @@ public class EnchantmentInit {
 	public static final Enchantment fly_into_wall_ench = null;
 	
 	@SubscribeEvent
-	public static void registerEnchatnments(final RegistryEvent.Register<Enchantment> event) {
+	public static void registerEnchantments(final RegistryEvent.Register<Enchantment> event) {
 		event.getRegistry().register(new FlyIntoWallEnchantment(Enchantment.Rarity.COMMON, EnchantmentType.ARMOR_HEAD, new EquipmentSlotType[] {EquipmentSlotType.HEAD}).setRegistryName("fly_into_wall_ench"));
 		// Registered as example_ench. A new name here must be matched by the field name.
 		event.getRegistry().register(new SlimeHoneyEnchantment(Enchantment.Rarity.COMMON, EnchantmentType.ARMOR_FEET, new EquipmentSlotType[] {EquipmentSlotType.FEET}).setRegistryName("example_ench"));
