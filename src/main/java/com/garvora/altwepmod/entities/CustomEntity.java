@@ -4,7 +4,6 @@ import com.garvora.altwepmod.init.ModEntityTypes;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.BreedGoal;
@@ -18,7 +17,6 @@ import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -50,7 +48,7 @@ public class CustomEntity extends AnimalEntity
         // ageable.
         CustomEntity child = new CustomEntity(ModEntityTypes.CUSTOM_ENTITY.get(), this.field_70170_p);
         // Run with SpawnReason.BREEDING and with no spawn data and no NBT.
-        child.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(child)), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
+        child.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(child)), SpawnReason.BREEDING, null, null);
         child.func_184195_f(true);
         return child;
     }
@@ -131,7 +129,7 @@ public class CustomEntity extends AnimalEntity
         {
             // Ramps between 0 and 1. Timer 2 with partialTicks 0.5 gives 0.375, and timer 38 with
             // partialTicks 0 gives 0.5.
-            return this.exampleTimer < 4 ? ((float)this.exampleTimer - partialTicks) / 4.0F : -((float)(this.exampleTimer - 40) - partialTicks) / 4.0F;
+            return this.exampleTimer < 4 ? (this.exampleTimer - partialTicks) / 4.0F : -((this.exampleTimer - 40) - partialTicks) / 4.0F;
         }
     }
 
@@ -141,7 +139,7 @@ public class CustomEntity extends AnimalEntity
         if (this.exampleTimer > 4 && this.exampleTimer <= 36)
         {
             // f runs from 1 at timer 36 (partialTicks 0) down to 0 at timer 5 (partialTicks 1).
-            float f = ((float)(this.exampleTimer - 4) - partialTicks) / 32.0F;
+            float f = ((this.exampleTimer - 4) - partialTicks) / 32.0F;
             return ((float)Math.PI / 5F) + 0.21991149F * MathHelper.func_76126_a(f * 28.7F);
         }
         else

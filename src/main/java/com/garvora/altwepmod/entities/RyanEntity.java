@@ -5,7 +5,6 @@ import com.garvora.altwepmod.init.SoundInit;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.BreedGoal;
@@ -19,7 +18,6 @@ import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -52,7 +50,7 @@ public class RyanEntity extends AnimalEntity
         // breeding happens.
         RyanEntity child = new RyanEntity(ModEntityTypes.RYAN_ENTITY.get(), this.field_70170_p);
         // Passes SpawnReason.BREEDING and null data and NBT.
-        child.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(child)), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
+        child.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(child)), SpawnReason.BREEDING, null, null);
         child.func_184195_f(true);
         return child;
     }
@@ -133,7 +131,7 @@ public class RyanEntity extends AnimalEntity
         {
             // Timer 1 with partialTicks 0 gives 0.25. Timer 40 with partialTicks 0 gives 0, so the
             // ramp starts from rest.
-            return this.exampleTimer < 4 ? ((float)this.exampleTimer - partialTicks) / 4.0F : -((float)(this.exampleTimer - 40) - partialTicks) / 4.0F;
+            return this.exampleTimer < 4 ? (this.exampleTimer - partialTicks) / 4.0F : -((this.exampleTimer - 40) - partialTicks) / 4.0F;
         }
     }
 
@@ -143,7 +141,7 @@ public class RyanEntity extends AnimalEntity
         if (this.exampleTimer > 4 && this.exampleTimer <= 36)
         {
             // At timer 20 with partialTicks 0, f is 16/32 = 0.5.
-            float f = ((float)(this.exampleTimer - 4) - partialTicks) / 32.0F;
+            float f = ((this.exampleTimer - 4) - partialTicks) / 32.0F;
             return ((float)Math.PI / 5F) + 0.21991149F * MathHelper.func_76126_a(f * 28.7F);
         }
         else

@@ -86,7 +86,7 @@ public class SpecialBlockTileEntity extends TileEntity implements ITickableTileE
 				// loop values are offsets from it.
 				BlockPos posToBreak = new BlockPos(this.x + x, y, this.z + z);
 				blocksRemoved[index] = field_145850_b.func_180495_p(posToBreak).func_177230_c();
-				destroyBlock(posToBreak, true, (Entity)null);
+				destroyBlock(posToBreak, true, null);
 				index++;
 			}
 		}
